@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.20.1's BlockHitResult (intermediary names), see README. */
+package net.minecraft;
+
+public class class_3965 extends class_239 {
+	private final class_2338 blockPos;
+
+	public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
+		super(pos);
+		this.blockPos = blockPos;
+	}
+
+	public class_2338 method_17777() {
+		return blockPos;
+	}
+}

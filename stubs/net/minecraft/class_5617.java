@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.20.1's EntityRendererFactory (intermediary names), see README. */
+package net.minecraft;
+
+public interface class_5617<T extends class_1297> {
+	class_897<T> create(class_5618 context);
+
+	/** EntityRendererFactory.Context: what a renderer is made with (nothing is drawn here). */
+	class class_5618 {
+	}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.20.1's FlyingItemEntityRenderer (intermediary names), see README: would draw the
+ * entity's stack as a flat item sprite; nothing is drawn here. */
+package net.minecraft;
+
+public class class_953<T extends class_1297 & class_3856> extends class_897<T> {
+	public class_953(class_5617.class_5618 context) {
+		super(context);
+	}
+}
