@@ -13,6 +13,8 @@ import net.minecraft.class_269;
 import net.minecraft.class_2170;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
+import net.minecraft.class_274;
+import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 
 /**
@@ -63,9 +65,17 @@ public final class Game {
 	}
 
 	/** The holder's score, or null where the objective does not exist. */
-	public Integer score(class_1297 holder, String objective) {
+	public static Integer score(class_1297 holder, String objective) {
 		class_269 scoreboard = holder.method_37908().method_8428();
 		class_266 found = scoreboard.method_1170(objective);
 		return found == null ? null : scoreboard.method_1180(holder.method_5820(), found).method_1126();
+	}
+
+	public static void setScore(class_1297 holder, String objective, int value) {
+		class_269 scoreboard = holder.method_37908().method_8428();
+		class_266 found = scoreboard.method_1170(objective);
+		if (found == null)
+			found = scoreboard.method_1168(objective, class_274.field_1468, class_2561.method_43470(objective), class_274.class_275.field_1472);
+		scoreboard.method_1180(holder.method_5820(), found).method_1128(value);
 	}
 }

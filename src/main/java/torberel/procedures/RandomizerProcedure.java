@@ -163,7 +163,7 @@ public class RandomizerProcedure {
 				if (_so == null)
 					_so = _ent.method_37908().method_8428().method_1168("cs_neutral1", class_274.field_1468, class_2561.method_43470("cs_neutral1"),
 							class_274.class_275.field_1472);
-				_ent.method_37908().method_8428().method_1180(_ent.method_5820(), _so).method_1128(class_3532.method_15395(class_5819.method_43047(), 1, 20));
+				_ent.method_37908().method_8428().method_1180(_ent.method_5820(), _so).method_1128(class_3532.method_15395(class_5819.method_43047(), 1, 10));
 			}
 			{
 				class_1297 _ent = entity;
@@ -206,7 +206,7 @@ public class RandomizerProcedure {
 					if (_so == null)
 						_so = _ent.method_37908().method_8428().method_1168("cs_neutral2", class_274.field_1468, class_2561.method_43470("cs_neutral2"),
 								class_274.class_275.field_1472);
-					_ent.method_37908().method_8428().method_1180(_ent.method_5820(), _so).method_1128(class_3532.method_15395(class_5819.method_43047(), 1, 20));
+					_ent.method_37908().method_8428().method_1180(_ent.method_5820(), _so).method_1128(class_3532.method_15395(class_5819.method_43047(), 1, 10));
 				}
 			}
 			{
