@@ -14,7 +14,6 @@ public abstract class class_703 {
 	protected double field_3852;
 	protected double field_3869;
 	protected double field_3850;
-	protected boolean field_3862 = true;
 	protected int field_3866;
 	protected int field_3847;
 	protected float field_3844;
@@ -48,6 +47,11 @@ public abstract class class_703 {
 		field_3874 += dx;
 		field_3854 += dy;
 		field_3871 += dz;
+	}
+
+	/** getBoundingBox: 0.2 wide and high, standing on the particle's position. */
+	public class_238 method_3064() {
+		return new class_238(field_3874 - 0.1, field_3854, field_3871 - 0.1, field_3874 + 0.1, field_3854 + 0.2, field_3871 + 0.1);
 	}
 
 	public void method_3085() {

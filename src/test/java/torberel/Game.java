@@ -46,9 +46,17 @@ public final class Game {
 	}
 
 	public class_3222 player(String name) {
-		class_3222 player = new class_3222(server, world, new GameProfile(UUID.randomUUID(), name));
+		return add(new class_3222(server, world, profile(name)));
+	}
+
+	/** Puts the player, made by a test where it needs one that is burning or wet, into the world. */
+	public <P extends class_3222> P add(P player) {
 		world.method_8649(player);
 		return player;
+	}
+
+	public static GameProfile profile(String name) {
+		return new GameProfile(UUID.randomUUID(), name);
 	}
 
 	public void tick() {
