@@ -21,16 +21,8 @@ public class class_1295 extends class_1297 {
 		this.radius = radius;
 	}
 
-	public float method_5599() {
-		return radius;
-	}
-
 	public void method_5604(int duration) {
 		this.duration = duration;
-	}
-
-	public int method_5605() {
-		return duration;
 	}
 
 	public void method_5608(class_2394 particleType) {

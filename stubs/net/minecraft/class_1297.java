@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.20.1's Entity (intermediary names), see README: keeps its type, world, position,
+/* Stand-in for Minecraft 1.20.1's Entity (intermediary names), see README: keeps its world, position,
  * rotation, velocity and name. It is in no fluid and not burning unless a subclass says so. */
 package net.minecraft;
 
@@ -7,7 +7,6 @@ import java.util.UUID;
 import net.minecraft.server.MinecraftServer;
 
 public abstract class class_1297 {
-	private final class_1299<?> type;
 	private final class_1937 world;
 	private final UUID uuid = UUID.randomUUID();
 	private class_243 pos = class_243.field_1353;
@@ -17,12 +16,7 @@ public abstract class class_1297 {
 	private boolean removed;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
 		this.world = world;
-	}
-
-	public class_1299<?> method_5864() {
-		return type;
 	}
 
 	public class_1937 method_37908() {
@@ -63,10 +57,6 @@ public abstract class class_1297 {
 
 	public void method_36456(float yaw) {
 		this.yaw = yaw;
-	}
-
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
 	}
 
 	public class_241 method_5802() {

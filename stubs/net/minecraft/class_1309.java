@@ -84,10 +84,6 @@ public abstract class class_1309 extends class_1297 {
 		return activeHand;
 	}
 
-	public class_1799 method_6030() {
-		return activeItemStack;
-	}
-
 	public void method_6075() {
 		if (!activeItemStack.method_7960())
 			activeItemStack.method_7930(method_37908(), this, itemUseTimeLeft);

@@ -47,17 +47,13 @@ public abstract class class_1665 extends class_1676 {
 		class_1297 target = entityHitResult.method_17782();
 		int amount = (int) Math.ceil(method_18798().method_1033() * damage);
 		class_1282 source = new class_1282(method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42321));
-		if (target.method_5643(source, amount) && target instanceof class_1309 living)
-			method_7450(living);
+		target.method_5643(source, amount);
 		method_31472();
 	}
 
 	@Override
 	protected void method_24920(class_3965 blockHitResult) {
 		field_7588 = true;
-	}
-
-	protected void method_7450(class_1309 target) {
 	}
 
 	protected abstract class_1799 method_7445();

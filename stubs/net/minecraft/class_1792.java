@@ -24,10 +24,6 @@ public class class_1792 implements class_1935 {
 		return new class_1271<>(class_1269.field_5811, user.method_5998(hand));
 	}
 
-	public class_1839 method_7853(class_1799 stack) {
-		return class_1839.field_8952;
-	}
-
 	public int method_7881(class_1799 stack) {
 		return 0;
 	}
