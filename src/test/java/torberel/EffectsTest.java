@@ -8,7 +8,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.class_1291;
 import net.minecraft.class_1293;
+import net.minecraft.class_1309;
 import net.minecraft.class_3222;
 import net.minecraft.class_5819;
 import net.minecraft.class_8111;
@@ -16,9 +18,9 @@ import torberel.entity.GasitemEntity;
 import torberel.init.TorberelModMobEffects;
 import torberel.procedures.HeartchuckeffectOnEffectActiveTickProcedure;
 
-/** Jobs 7 and 8: the gasoline and broken heart effects ticking on a player. */
+/** Jobs 7 and 8: the gasoline and broken heart effects ticking on a player or a mob. */
 class EffectsTest {
-	private static final String CLEAR = "effect clear @p torberel:gasoline";
+	private static final String CLEAR = "effect clear @s torberel:gasoline";
 	private static final String FLAME = "particle minecraft:flame ~ ~ ~ 0 0 0 1 50";
 	private static final String EXPLOSION = "particle minecraft:explosion ~ ~1 ~ 1 1 1 0.1 5";
 	private static final String DRIP = "particle torberel:gasolinedrippings ~ ~0.25 ~ 0.15 0.5 0.15 0 11";
@@ -73,9 +75,34 @@ class EffectsTest {
 		Game game = new Game();
 		game.player.method_6092(new class_1293(TorberelModMobEffects.HEARTCHUCKEFFECT, 1, 0, false, false));
 		game.player.method_5773();
-		assertEquals(List.of("effect clear @p torberel:heartchuckeffect"), game.commands());
+		assertEquals(List.of("effect clear @s torberel:heartchuckeffect"), game.commands());
 		assertEquals(18.0F, game.player.method_6032());
 		assertEquals("death.attack.broken_heart", game.player.method_6081().method_5506(game.player).getString());
+	}
+
+	@Test
+	void onAMobTheEffectsClearTheMobsOwn() {
+		Game game = new Game();
+		for (boolean burning : new boolean[] {true, false}) {
+			class_1309 mob = new class_1309(null, game.world) {
+				@Override
+				public boolean method_5809() {
+					return burning;
+				}
+
+				@Override
+				public boolean method_5637() {
+					return !burning;
+				}
+			};
+			game.world.method_8649(mob);
+			for (class_1291 effect : new class_1291[] {TorberelModMobEffects.GASOLINE, TorberelModMobEffects.HEARTCHUCKEFFECT})
+				mob.method_6092(new class_1293(effect, 1, 0, false, false));
+			mob.method_5773();
+			assertEquals(burning ? List.of(CLEAR, FLAME, EXPLOSION, DRIP, "effect clear @s torberel:heartchuckeffect")
+					: List.of(CLEAR, DRIP, "effect clear @s torberel:heartchuckeffect"), game.commandsOf(mob));
+		}
+		assertEquals(List.of(), game.commandsOf(game.player));
 	}
 
 	@Test
@@ -83,7 +110,7 @@ class EffectsTest {
 		Game game = new Game();
 		GasitemEntity can = GasitemEntity.shoot(game.world, game.player, class_5819.method_43047(), 1f, 0, 0);
 		HeartchuckeffectOnEffectActiveTickProcedure.execute(can);
-		assertEquals(List.of("effect clear @p torberel:heartchuckeffect"), game.commandsOf(can));
+		assertEquals(List.of("effect clear @s torberel:heartchuckeffect"), game.commandsOf(can));
 		assertEquals(List.of(), game.commandsOf(game.player));
 	}
 }

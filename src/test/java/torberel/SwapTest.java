@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -46,6 +47,26 @@ class SwapTest {
 				"power revokeall @s randomizer", HEADING), game.commands().subList(0, 5));
 		assertEquals(1, Game.score(game.player, "Torberel_selected"));
 		assertRolled(game.player);
+	}
+
+	@Test
+	void aSwapThatRanHoldsNoMoreOnItsPlayer() throws InterruptedException {
+		WeakReference<class_3222> swapped = swapOnce();
+		new Game();
+		for (int i = 0; i < 50 && swapped.get() != null; i++) {
+			System.gc();
+			Thread.sleep(10);
+		}
+		assertNull(swapped.get());
+	}
+
+	private static WeakReference<class_3222> swapOnce() {
+		Game game = new Game();
+		game.player.method_6092(new class_1293(TorberelModMobEffects.SWAP_TO_EFFECT, 1, 0, false, false));
+		game.player.method_5773();
+		game.tick();
+		assertEquals(1, Game.score(game.player, "Torberel_selected"));
+		return new WeakReference<>(game.player);
 	}
 
 	@Test

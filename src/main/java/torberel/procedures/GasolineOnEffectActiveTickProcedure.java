@@ -27,7 +27,7 @@ public class GasolineOnEffectActiveTickProcedure {
 				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
 					_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
 							_ent.method_37908() instanceof class_3218 _serverLevel ? _serverLevel : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-							_ent.method_37908().method_8503(), _ent), "effect clear @p torberel:gasoline");
+							_ent.method_37908().method_8503(), _ent), "effect clear @s torberel:gasoline");
 			}
 			// The damage type is looked up in the world's registry on each call, so it follows
 			// whatever that registry holds.
@@ -54,7 +54,7 @@ public class GasolineOnEffectActiveTickProcedure {
 				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
 					_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
 							_ent.method_37908() instanceof class_3218 _serverLevel ? _serverLevel : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-							_ent.method_37908().method_8503(), _ent), "effect clear @p torberel:gasoline");
+							_ent.method_37908().method_8503(), _ent), "effect clear @s torberel:gasoline");
 			}
 		}
 

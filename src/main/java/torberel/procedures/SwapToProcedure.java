@@ -1,5 +1,8 @@
 package torberel.procedures;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
@@ -17,6 +20,18 @@ import net.minecraft.server.MinecraftServer;
  * tick.
  */
 public class SwapToProcedure {
+	// One listener for all swaps: each waiting swap ticks once and is then dropped, so none stays
+	// registered with its entity after it ran.
+	private static final List<ServerTickEvents.EndTick> WAITING = new ArrayList<>();
+
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			List<ServerTickEvents.EndTick> due = new ArrayList<>(WAITING);
+			WAITING.clear();
+			due.forEach(swap -> swap.onEndTick(server));
+		});
+	}
+
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
@@ -24,10 +39,10 @@ public class SwapToProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(this::tick);
+				WAITING.add(this::tick);
 			}
 
-			// runs once, on the first server tick after registration
+			// runs once, on the first end of a server tick after it was added
 			private void tick(MinecraftServer server) {
 				this.ticks++;
 				if (this.ticks == 1)
