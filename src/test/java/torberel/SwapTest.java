@@ -52,7 +52,7 @@ class SwapTest {
 	@Test
 	void aSwapThatRanHoldsNoMoreOnItsPlayer() throws InterruptedException {
 		WeakReference<class_3222> swapped = swapOnce();
-		new Game();
+		new Game(); // the client moves on to a new server, so only a swap still registered could keep the old player
 		for (int i = 0; i < 50 && swapped.get() != null; i++) {
 			System.gc();
 			Thread.sleep(10);
