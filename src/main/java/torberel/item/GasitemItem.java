@@ -39,9 +39,6 @@ public class GasitemItem extends class_1792 {
 
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			// Tries method_18815 first, then falls back to the first matching stack in field_7547;
 			// if neither finds one, stack stays field_8037.
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == TorberelModItems.GASITEM);

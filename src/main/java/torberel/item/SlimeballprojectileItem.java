@@ -49,9 +49,6 @@ public class SlimeballprojectileItem extends class_1792 {
 	 */
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			SlimeballprojectileEntity entityarrow = SlimeballprojectileEntity.shoot(world, entity, world.method_8409(), 1f, 5, 0);
 			itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 			// Always field_7592 here, while the other items set field_7594 only when the
