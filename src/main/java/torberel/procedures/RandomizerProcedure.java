@@ -19,7 +19,6 @@ public class RandomizerProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		double random_number = 0;
 		{
 			class_1297 _ent = entity;
 			if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
